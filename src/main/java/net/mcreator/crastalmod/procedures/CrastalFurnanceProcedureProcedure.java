@@ -1,0 +1,547 @@
+package net.mcreator.crastalmod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.crastalmod.init.CrastalmodModBlocks;
+import net.mcreator.crastalmod.init.CrastalmodModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Server-side procedure for a furnace-like menu whose open container exposes its slots as an
+ * int-keyed Map through a Supplier: slot 0 and slot 1 are read as inputs and slot 2 is written as
+ * output.
+ */
+public class CrastalFurnanceProcedureProcedure {
+	/**
+	 * Runs only when the entity is a ServerPlayer whose open menu is a Supplier yielding a Map.
+	 * Otherwise every slot read falls back to ItemStack.f_41583_ and every write is skipped.
+	 */
+	public static void execute(Entity entity) {
+		// A null entity would fail the instanceof checks anyway, but returning here skips building
+		// the anonymous helper objects.
+		if (entity == null)
+			return;
+		// stack size of the given slot in the player's open menu
+		if ((new Object() {
+			// Returns the stack count of slot sltid in the open menu. Returns 0 when the entity is
+			// not a ServerPlayer, the menu is not a Supplier, or the supplied value is not a Map.
+			public int getAmount(int sltid) {
+				// Each pattern binding re-reads f_36096_. If the player switches menus between two
+				// calls, later reads see the new menu.
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+					Object _slots = _current.get();
+					if (_slots instanceof Map _slt) {
+						// A missing key makes get return null, and the call on it throws
+						// NullPointerException. A value that is not a Slot throws
+						// ClassCastException. Neither case is caught.
+						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
+						if (_stk != null)
+							return _stk.m_41613_();
+					}
+				}
+				// Also the count reported for any non-player entity, so the 64 check below passes
+				// for it.
+				return 0;
+			}
+		}.getAmount((int) (0))) != 64) {
+			// The gate has two parts. Slot 0 must hold fewer or more than 64 items, and every item
+			// comparison below must hold. The comparisons are joined with &&, so evaluation stops
+			// at the first false one. Each comparison fetches slot 0 or slot 1 again from the
+			// supplier rather than reusing one stack.
+			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get((int) (0))).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == Items.f_42620_
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Items.f_42579_
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Items.f_42658_
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Items.f_42527_
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Items.f_42526_
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Items.f_42485_
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_49997_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_49996_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_50173_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_49995_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_50059_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_50264_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_50089_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_152469_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_152468_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_152473_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_152467_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_152472_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_152479_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_152474_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Items.f_151050_
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_50722_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == CrastalmodModBlocks.CRASTAL_ORE.get().m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == CrastalmodModBlocks.CRASTAL_PORTAL_DIMENSION_BLOCK.get().m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (1))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Items.f_42413_
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (1))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_49999_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (1))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Items.f_42398_
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (1))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_50705_.m_5456_()) {
+				// Writes slot 0's count as its own count plus 1. The count is read through a fresh
+				// helper object, so it reflects the slot at this moment.
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+					Object _slots = _current.get();
+					if (_slots instanceof Map _slt) {
+						((Slot) _slt.get((int) (0))).m_6201_((int) (new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+									Object _slots = _current.get();
+									if (_slots instanceof Map _slt) {
+										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
+										if (_stk != null)
+											return _stk.m_41613_();
+									}
+								}
+								return 0;
+							}
+						}.getAmount((int) (0)) + 1));
+						// After each slot change, this menu call runs on the player's current
+						// menu, not on the bound Map.
+						_player.f_36096_.m_38946_();
+					}
+				}
+				// This step runs after the previous one and also writes slot 0, this time to slot
+				// 1's count plus 1. The earlier increment is therefore replaced. For example, with
+				// slot 0 at 5 and slot 1 at 3, slot 0 becomes 6 and then 4. Slot 1 itself is never
+				// written.
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+					Object _slots = _current.get();
+					if (_slots instanceof Map _slt) {
+						((Slot) _slt.get((int) (0))).m_6201_((int) (new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+									Object _slots = _current.get();
+									if (_slots instanceof Map _slt) {
+										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
+										if (_stk != null)
+											return _stk.m_41613_();
+									}
+								}
+								return 0;
+							}
+						}.getAmount((int) (1)) + 1));
+						_player.f_36096_.m_38946_();
+					}
+				}
+				// Output selection is a nested chain. Each deeper check on slot 0 is reached only
+				// when every outer check matched. Each level that matches places its own result in
+				// slot 2.
+				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get((int) (0))).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == Items.f_42620_) {
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+						Object _slots = _current.get();
+						if (_slots instanceof Map _slt) {
+							// Every output is a fresh single-item stack, count 1. It replaces
+							// whatever slot 2 held, rather than adding to it.
+							ItemStack _setstack = new ItemStack(Items.f_42674_);
+							_setstack.m_41764_(1);
+							((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
+						}
+					}
+					// Nested inside the previous match. This item's result is reached only after
+					// the previous result has already been written.
+					if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (0))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Items.f_42579_) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+							Object _slots = _current.get();
+							if (_slots instanceof Map _slt) {
+								ItemStack _setstack = new ItemStack(Items.f_42580_);
+								_setstack.m_41764_(1);
+								((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+								_player.f_36096_.m_38946_();
+							}
+						}
+						if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+								? ((Slot) _slt.get((int) (0))).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == Items.f_42658_) {
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+								Object _slots = _current.get();
+								if (_slots instanceof Map _slt) {
+									ItemStack _setstack = new ItemStack(Items.f_42659_);
+									_setstack.m_41764_(1);
+									((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+									_player.f_36096_.m_38946_();
+								}
+							}
+							if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+									? ((Slot) _slt.get((int) (0))).m_7993_()
+									: ItemStack.f_41583_).m_41720_() == Items.f_42527_) {
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+									Object _slots = _current.get();
+									if (_slots instanceof Map _slt) {
+										ItemStack _setstack = new ItemStack(Items.f_42531_);
+										_setstack.m_41764_(1);
+										((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+										_player.f_36096_.m_38946_();
+									}
+								}
+								if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+										? ((Slot) _slt.get((int) (0))).m_7993_()
+										: ItemStack.f_41583_).m_41720_() == Items.f_42526_) {
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+										Object _slots = _current.get();
+										if (_slots instanceof Map _slt) {
+											ItemStack _setstack = new ItemStack(Items.f_42530_);
+											_setstack.m_41764_(1);
+											((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+											_player.f_36096_.m_38946_();
+										}
+									}
+									if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+											? ((Slot) _slt.get((int) (0))).m_7993_()
+											: ItemStack.f_41583_).m_41720_() == Items.f_42485_) {
+										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+											Object _slots = _current.get();
+											if (_slots instanceof Map _slt) {
+												ItemStack _setstack = new ItemStack(Items.f_42486_);
+												_setstack.m_41764_(1);
+												((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+												_player.f_36096_.m_38946_();
+											}
+										}
+										// Block entries are compared through the block's item
+										// form, using m_5456_, so that they can be matched against
+										// the Item held in slot 0.
+										if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+												? ((Slot) _slt.get((int) (0))).m_7993_()
+												: ItemStack.f_41583_).m_41720_() == Blocks.f_49997_.m_5456_()) {
+											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+												Object _slots = _current.get();
+												if (_slots instanceof Map _slt) {
+													// The same output item is written here and in the
+													// Blocks.f_152469_ branch. Several inputs map to the
+													// same result, so one output does not identify a
+													// unique input.
+													ItemStack _setstack = new ItemStack(Items.f_42413_);
+													_setstack.m_41764_(1);
+													((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+													_player.f_36096_.m_38946_();
+												}
+											}
+											if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+													? ((Slot) _slt.get((int) (0))).m_7993_()
+													: ItemStack.f_41583_).m_41720_() == Blocks.f_49996_.m_5456_()) {
+												if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+													Object _slots = _current.get();
+													if (_slots instanceof Map _slt) {
+														ItemStack _setstack = new ItemStack(Items.f_42416_);
+														_setstack.m_41764_(1);
+														((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+														_player.f_36096_.m_38946_();
+													}
+												}
+												if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+														? ((Slot) _slt.get((int) (0))).m_7993_()
+														: ItemStack.f_41583_).m_41720_() == Blocks.f_50173_.m_5456_()) {
+													if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+														Object _slots = _current.get();
+														if (_slots instanceof Map _slt) {
+															ItemStack _setstack = new ItemStack(Items.f_42451_);
+															_setstack.m_41764_(1);
+															((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+															_player.f_36096_.m_38946_();
+														}
+													}
+													if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+															? ((Slot) _slt.get((int) (0))).m_7993_()
+															: ItemStack.f_41583_).m_41720_() == Blocks.f_49995_.m_5456_()) {
+														if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+															Object _slots = _current.get();
+															if (_slots instanceof Map _slt) {
+																ItemStack _setstack = new ItemStack(Items.f_42417_);
+																_setstack.m_41764_(1);
+																((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																_player.f_36096_.m_38946_();
+															}
+														}
+														if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+																? ((Slot) _slt.get((int) (0))).m_7993_()
+																: ItemStack.f_41583_).m_41720_() == Blocks.f_50059_.m_5456_()) {
+															if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+																Object _slots = _current.get();
+																if (_slots instanceof Map _slt) {
+																	ItemStack _setstack = new ItemStack(Items.f_42534_);
+																	_setstack.m_41764_(1);
+																	((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																	_player.f_36096_.m_38946_();
+																}
+															}
+															if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+																	? ((Slot) _slt.get((int) (0))).m_7993_()
+																	: ItemStack.f_41583_).m_41720_() == Blocks.f_50264_.m_5456_()) {
+																if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+																	Object _slots = _current.get();
+																	if (_slots instanceof Map _slt) {
+																		ItemStack _setstack = new ItemStack(Items.f_42616_);
+																		_setstack.m_41764_(1);
+																		((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																		_player.f_36096_.m_38946_();
+																	}
+																}
+																if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+																		? ((Slot) _slt.get((int) (0))).m_7993_()
+																		: ItemStack.f_41583_).m_41720_() == Blocks.f_50089_.m_5456_()) {
+																	if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+																		Object _slots = _current.get();
+																		if (_slots instanceof Map _slt) {
+																			ItemStack _setstack = new ItemStack(Items.f_42415_);
+																			_setstack.m_41764_(1);
+																			((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																			_player.f_36096_.m_38946_();
+																		}
+																	}
+																	if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+																			? ((Slot) _slt.get((int) (0))).m_7993_()
+																			: ItemStack.f_41583_).m_41720_() == Blocks.f_152469_.m_5456_()) {
+																		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+																			Object _slots = _current.get();
+																			if (_slots instanceof Map _slt) {
+																				// Repeats the Items.f_42413_ result. Changing one of
+																				// these outputs does not change the other.
+																				ItemStack _setstack = new ItemStack(Items.f_42413_);
+																				_setstack.m_41764_(1);
+																				((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																				_player.f_36096_.m_38946_();
+																			}
+																		}
+																		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+																				? ((Slot) _slt.get((int) (0))).m_7993_()
+																				: ItemStack.f_41583_).m_41720_() == Blocks.f_152468_.m_5456_()) {
+																			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+																				Object _slots = _current.get();
+																				if (_slots instanceof Map _slt) {
+																					// Items.f_42416_ is also written by the
+																					// Blocks.f_49996_ branch and the Items.f_151050_
+																					// branch.
+																					ItemStack _setstack = new ItemStack(Items.f_42416_);
+																					_setstack.m_41764_(1);
+																					((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																					_player.f_36096_.m_38946_();
+																				}
+																			}
+																			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+																					? ((Slot) _slt.get((int) (0))).m_7993_()
+																					: ItemStack.f_41583_).m_41720_() == Blocks.f_152473_.m_5456_()) {
+																				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+																					Object _slots = _current.get();
+																					if (_slots instanceof Map _slt) {
+																						// Items.f_42451_ is shared with the Blocks.f_50173_
+																						// branch.
+																						ItemStack _setstack = new ItemStack(Items.f_42451_);
+																						_setstack.m_41764_(1);
+																						((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																						_player.f_36096_.m_38946_();
+																					}
+																				}
+																				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+																						? ((Slot) _slt.get((int) (0))).m_7993_()
+																						: ItemStack.f_41583_).m_41720_() == Blocks.f_152467_.m_5456_()) {
+																					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+																						Object _slots = _current.get();
+																						if (_slots instanceof Map _slt) {
+																							// Items.f_42417_ is shared with the Blocks.f_49995_
+																							// branch.
+																							ItemStack _setstack = new ItemStack(Items.f_42417_);
+																							_setstack.m_41764_(1);
+																							((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																							_player.f_36096_.m_38946_();
+																						}
+																					}
+																					if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+																							? ((Slot) _slt.get((int) (0))).m_7993_()
+																							: ItemStack.f_41583_).m_41720_() == Blocks.f_152472_.m_5456_()) {
+																						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+																							Object _slots = _current.get();
+																							if (_slots instanceof Map _slt) {
+																								// Items.f_42534_ is shared with the Blocks.f_50059_
+																								// branch.
+																								ItemStack _setstack = new ItemStack(Items.f_42534_);
+																								_setstack.m_41764_(1);
+																								((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																								_player.f_36096_.m_38946_();
+																							}
+																						}
+																						if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+																								? ((Slot) _slt.get((int) (0))).m_7993_()
+																								: ItemStack.f_41583_).m_41720_() == Blocks.f_152479_.m_5456_()) {
+																							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+																								Object _slots = _current.get();
+																								if (_slots instanceof Map _slt) {
+																									// Items.f_42616_ is shared with the Blocks.f_50264_
+																									// branch.
+																									ItemStack _setstack = new ItemStack(Items.f_42616_);
+																									_setstack.m_41764_(1);
+																									((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																									_player.f_36096_.m_38946_();
+																								}
+																							}
+																							if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+																									? ((Slot) _slt.get((int) (0))).m_7993_()
+																									: ItemStack.f_41583_).m_41720_() == Blocks.f_152474_.m_5456_()) {
+																								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+																									Object _slots = _current.get();
+																									if (_slots instanceof Map _slt) {
+																										// Items.f_42415_ is shared with the Blocks.f_50089_
+																										// branch.
+																										ItemStack _setstack = new ItemStack(Items.f_42415_);
+																										_setstack.m_41764_(1);
+																										((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																										_player.f_36096_.m_38946_();
+																									}
+																								}
+																								if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+																										? ((Slot) _slt.get((int) (0))).m_7993_()
+																										: ItemStack.f_41583_).m_41720_() == Items.f_151050_) {
+																									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+																										Object _slots = _current.get();
+																										if (_slots instanceof Map _slt) {
+																											ItemStack _setstack = new ItemStack(Items.f_42416_);
+																											_setstack.m_41764_(1);
+																											((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																											_player.f_36096_.m_38946_();
+																										}
+																									}
+																									if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+																											? ((Slot) _slt.get((int) (0))).m_7993_()
+																											: ItemStack.f_41583_).m_41720_() == Blocks.f_50722_.m_5456_()) {
+																										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+																											Object _slots = _current.get();
+																											if (_slots instanceof Map _slt) {
+																												ItemStack _setstack = new ItemStack(Items.f_42419_);
+																												_setstack.m_41764_(1);
+																												((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																												_player.f_36096_.m_38946_();
+																											}
+																										}
+																										// Mod entries resolve their registry object with
+																										// get() at check time. They therefore need the
+																										// registry to be populated before this procedure
+																										// runs.
+																										if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+																												? ((Slot) _slt.get((int) (0))).m_7993_()
+																												: ItemStack.f_41583_).m_41720_() == CrastalmodModBlocks.CRASTAL_ORE.get().m_5456_()) {
+																											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+																												Object _slots = _current.get();
+																												if (_slots instanceof Map _slt) {
+																													// Output is the mod's own item rather than a vanilla
+																													// one. It is created as a single-item stack like the
+																													// other outputs.
+																													ItemStack _setstack = new ItemStack(CrastalmodModItems.CRASTAL.get());
+																													_setstack.m_41764_(1);
+																													((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																													_player.f_36096_.m_38946_();
+																												}
+																											}
+																											// This is the only level that folds the player and
+																											// menu checks into its condition. When those checks
+																											// fail, nothing here runs, which is the same outcome
+																											// as the split form used by the other levels.
+																											// CRASTAL_BLOCK is not among the slot 0 items tested
+																											// in the outer gate.
+																											if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+																													? ((Slot) _slt.get((int) (0))).m_7993_()
+																													: ItemStack.f_41583_).m_41720_() == CrastalmodModBlocks.CRASTAL_BLOCK.get().m_5456_()
+																													&& entity instanceof ServerPlayer _player
+																													&& _player.f_36096_ instanceof Supplier _current) {
+																												Object _slots = _current.get();
+																												if (_slots instanceof Map _slt) {
+																													// The output is built from a block registry object,
+																													// so ItemStack takes the block's item form. Slot 2
+																													// receives CRASTAL_PORTAL_BLOCK with count 1.
+																													ItemStack _setstack = new ItemStack(CrastalmodModBlocks.CRASTAL_PORTAL_BLOCK.get());
+																													_setstack.m_41764_(1);
+																													((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																													_player.f_36096_.m_38946_();
+																												}
+																											}
+																										}
+																									}
+																								}
+																							}
+																						}
+																					}
+																				}
+																			}
+																		}
+																	}
+																}
+															}
+														}
+													}
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}
