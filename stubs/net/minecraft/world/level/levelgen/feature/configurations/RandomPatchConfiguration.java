@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's RandomPatchConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class RandomPatchConfiguration {
+}

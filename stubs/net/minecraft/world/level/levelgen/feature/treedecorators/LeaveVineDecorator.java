@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's LeaveVineDecorator.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class LeaveVineDecorator extends TreeDecorator {
+	public static final LeaveVineDecorator f_69997_ = new LeaveVineDecorator();
+}

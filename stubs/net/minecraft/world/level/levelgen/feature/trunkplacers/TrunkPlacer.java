@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's TrunkPlacer.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public abstract class TrunkPlacer {
+}

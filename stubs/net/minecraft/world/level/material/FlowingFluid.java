@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's FlowingFluid.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft's Material.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76298_ = new Material();
+	public static final Material f_76305_ = new Material();
+}
