@@ -50,143 +50,95 @@ public class CrastalFurnanceProcedureProcedure {
 				return 0;
 			}
 		}.getAmount((int) (0))) != 64) {
-			// The gate has two parts. Slot 0 must hold fewer or more than 64 items, and every item
-			// comparison below must hold. The comparisons are joined with &&, so evaluation stops
-			// at the first false one. Each comparison fetches slot 0 or slot 1 again from the
-			// supplier rather than reusing one stack.
-			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+			// The gate has three parts: slot 0 does not hold 64 items, slot 0 holds one of the
+			// inputs, and slot 1 holds one of the fuels. Each comparison fetches slot 0 or slot 1
+			// again from the supplier rather than reusing one stack.
+			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get((int) (0))).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42620_
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_42579_
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_42658_
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_42527_
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_42526_
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_42485_
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Blocks.f_49997_.m_5456_()
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Blocks.f_49996_.m_5456_()
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Blocks.f_50173_.m_5456_()
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Blocks.f_49995_.m_5456_()
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Blocks.f_50059_.m_5456_()
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Blocks.f_50264_.m_5456_()
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Blocks.f_50089_.m_5456_()
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Blocks.f_152469_.m_5456_()
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Blocks.f_152468_.m_5456_()
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Blocks.f_152473_.m_5456_()
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Blocks.f_152467_.m_5456_()
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Blocks.f_152472_.m_5456_()
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Blocks.f_152479_.m_5456_()
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Blocks.f_152474_.m_5456_()
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_151050_
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Blocks.f_50722_.m_5456_()
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == CrastalmodModBlocks.CRASTAL_ORE.get().m_5456_()
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
-							: ItemStack.f_41583_).m_41720_() == CrastalmodModBlocks.CRASTAL_PORTAL_DIMENSION_BLOCK.get().m_5456_()
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							: ItemStack.f_41583_).m_41720_() == CrastalmodModBlocks.CRASTAL_BLOCK.get().m_5456_())
+					&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (1))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_42413_
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (1))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Blocks.f_49999_.m_5456_()
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (1))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_42398_
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (1))).m_7993_()
-							: ItemStack.f_41583_).m_41720_() == Blocks.f_50705_.m_5456_()) {
-				// Writes slot 0's count as its own count plus 1. The count is read through a fresh
-				// helper object, so it reflects the slot at this moment.
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map _slt) {
-						((Slot) _slt.get((int) (0))).m_6201_((int) (new Object() {
-							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-									Object _slots = _current.get();
-									if (_slots instanceof Map _slt) {
-										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
-										if (_stk != null)
-											return _stk.m_41613_();
-									}
-								}
-								return 0;
-							}
-						}.getAmount((int) (0)) + 1));
-						// After each slot change, this menu call runs on the player's current
-						// menu, not on the bound Map.
-						_player.f_36096_.m_38946_();
-					}
-				}
-				// This step runs after the previous one and also writes slot 0, this time to slot
-				// 1's count plus 1. The earlier increment is therefore replaced. For example, with
-				// slot 0 at 5 and slot 1 at 3, slot 0 becomes 6 and then 4. Slot 1 itself is never
-				// written.
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map _slt) {
-						((Slot) _slt.get((int) (0))).m_6201_((int) (new Object() {
-							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-									Object _slots = _current.get();
-									if (_slots instanceof Map _slt) {
-										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
-										if (_stk != null)
-											return _stk.m_41613_();
-									}
-								}
-								return 0;
-							}
-						}.getAmount((int) (1)) + 1));
-						_player.f_36096_.m_38946_();
-					}
-				}
-				// Output selection is a nested chain. Each deeper check on slot 0 is reached only
-				// when every outer check matched. Each level that matches places its own result in
-				// slot 2.
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_50705_.m_5456_())) {
+				// Output selection: each level is checked only when the level above did not match,
+				// so the one level that matches slot 0 places its result in slot 2.
 				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42620_) {
@@ -201,8 +153,8 @@ public class CrastalFurnanceProcedureProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-					// Nested inside the previous match. This item's result is reached only after
-					// the previous result has already been written.
+				} else {
+					// Reached only when the level above did not match.
 					if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_42579_) {
@@ -215,6 +167,7 @@ public class CrastalFurnanceProcedureProcedure {
 								_player.f_36096_.m_38946_();
 							}
 						}
+					} else {
 						if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get((int) (0))).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42658_) {
@@ -227,6 +180,7 @@ public class CrastalFurnanceProcedureProcedure {
 									_player.f_36096_.m_38946_();
 								}
 							}
+						} else {
 							if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 									? ((Slot) _slt.get((int) (0))).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == Items.f_42527_) {
@@ -239,6 +193,7 @@ public class CrastalFurnanceProcedureProcedure {
 										_player.f_36096_.m_38946_();
 									}
 								}
+							} else {
 								if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get((int) (0))).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Items.f_42526_) {
@@ -251,6 +206,7 @@ public class CrastalFurnanceProcedureProcedure {
 											_player.f_36096_.m_38946_();
 										}
 									}
+								} else {
 									if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 											? ((Slot) _slt.get((int) (0))).m_7993_()
 											: ItemStack.f_41583_).m_41720_() == Items.f_42485_) {
@@ -263,6 +219,7 @@ public class CrastalFurnanceProcedureProcedure {
 												_player.f_36096_.m_38946_();
 											}
 										}
+									} else {
 										// Block entries are compared through the block's item
 										// form, using m_5456_, so that they can be matched against
 										// the Item held in slot 0.
@@ -282,6 +239,7 @@ public class CrastalFurnanceProcedureProcedure {
 													_player.f_36096_.m_38946_();
 												}
 											}
+										} else {
 											if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 													? ((Slot) _slt.get((int) (0))).m_7993_()
 													: ItemStack.f_41583_).m_41720_() == Blocks.f_49996_.m_5456_()) {
@@ -294,6 +252,7 @@ public class CrastalFurnanceProcedureProcedure {
 														_player.f_36096_.m_38946_();
 													}
 												}
+											} else {
 												if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 														? ((Slot) _slt.get((int) (0))).m_7993_()
 														: ItemStack.f_41583_).m_41720_() == Blocks.f_50173_.m_5456_()) {
@@ -306,6 +265,7 @@ public class CrastalFurnanceProcedureProcedure {
 															_player.f_36096_.m_38946_();
 														}
 													}
+												} else {
 													if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 															? ((Slot) _slt.get((int) (0))).m_7993_()
 															: ItemStack.f_41583_).m_41720_() == Blocks.f_49995_.m_5456_()) {
@@ -318,6 +278,7 @@ public class CrastalFurnanceProcedureProcedure {
 																_player.f_36096_.m_38946_();
 															}
 														}
+													} else {
 														if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 																? ((Slot) _slt.get((int) (0))).m_7993_()
 																: ItemStack.f_41583_).m_41720_() == Blocks.f_50059_.m_5456_()) {
@@ -330,6 +291,7 @@ public class CrastalFurnanceProcedureProcedure {
 																	_player.f_36096_.m_38946_();
 																}
 															}
+														} else {
 															if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 																	? ((Slot) _slt.get((int) (0))).m_7993_()
 																	: ItemStack.f_41583_).m_41720_() == Blocks.f_50264_.m_5456_()) {
@@ -342,6 +304,7 @@ public class CrastalFurnanceProcedureProcedure {
 																		_player.f_36096_.m_38946_();
 																	}
 																}
+															} else {
 																if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 																		? ((Slot) _slt.get((int) (0))).m_7993_()
 																		: ItemStack.f_41583_).m_41720_() == Blocks.f_50089_.m_5456_()) {
@@ -354,6 +317,7 @@ public class CrastalFurnanceProcedureProcedure {
 																			_player.f_36096_.m_38946_();
 																		}
 																	}
+																} else {
 																	if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 																			? ((Slot) _slt.get((int) (0))).m_7993_()
 																			: ItemStack.f_41583_).m_41720_() == Blocks.f_152469_.m_5456_()) {
@@ -368,6 +332,7 @@ public class CrastalFurnanceProcedureProcedure {
 																				_player.f_36096_.m_38946_();
 																			}
 																		}
+																	} else {
 																		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 																				? ((Slot) _slt.get((int) (0))).m_7993_()
 																				: ItemStack.f_41583_).m_41720_() == Blocks.f_152468_.m_5456_()) {
@@ -383,6 +348,7 @@ public class CrastalFurnanceProcedureProcedure {
 																					_player.f_36096_.m_38946_();
 																				}
 																			}
+																		} else {
 																			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 																					? ((Slot) _slt.get((int) (0))).m_7993_()
 																					: ItemStack.f_41583_).m_41720_() == Blocks.f_152473_.m_5456_()) {
@@ -397,6 +363,7 @@ public class CrastalFurnanceProcedureProcedure {
 																						_player.f_36096_.m_38946_();
 																					}
 																				}
+																			} else {
 																				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 																						? ((Slot) _slt.get((int) (0))).m_7993_()
 																						: ItemStack.f_41583_).m_41720_() == Blocks.f_152467_.m_5456_()) {
@@ -411,6 +378,7 @@ public class CrastalFurnanceProcedureProcedure {
 																							_player.f_36096_.m_38946_();
 																						}
 																					}
+																				} else {
 																					if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 																							? ((Slot) _slt.get((int) (0))).m_7993_()
 																							: ItemStack.f_41583_).m_41720_() == Blocks.f_152472_.m_5456_()) {
@@ -425,6 +393,7 @@ public class CrastalFurnanceProcedureProcedure {
 																								_player.f_36096_.m_38946_();
 																							}
 																						}
+																					} else {
 																						if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 																								? ((Slot) _slt.get((int) (0))).m_7993_()
 																								: ItemStack.f_41583_).m_41720_() == Blocks.f_152479_.m_5456_()) {
@@ -439,6 +408,7 @@ public class CrastalFurnanceProcedureProcedure {
 																									_player.f_36096_.m_38946_();
 																								}
 																							}
+																						} else {
 																							if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 																									? ((Slot) _slt.get((int) (0))).m_7993_()
 																									: ItemStack.f_41583_).m_41720_() == Blocks.f_152474_.m_5456_()) {
@@ -453,6 +423,7 @@ public class CrastalFurnanceProcedureProcedure {
 																										_player.f_36096_.m_38946_();
 																									}
 																								}
+																							} else {
 																								if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 																										? ((Slot) _slt.get((int) (0))).m_7993_()
 																										: ItemStack.f_41583_).m_41720_() == Items.f_151050_) {
@@ -465,6 +436,7 @@ public class CrastalFurnanceProcedureProcedure {
 																											_player.f_36096_.m_38946_();
 																										}
 																									}
+																								} else {
 																									if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 																											? ((Slot) _slt.get((int) (0))).m_7993_()
 																											: ItemStack.f_41583_).m_41720_() == Blocks.f_50722_.m_5456_()) {
@@ -477,6 +449,7 @@ public class CrastalFurnanceProcedureProcedure {
 																												_player.f_36096_.m_38946_();
 																											}
 																										}
+																									} else {
 																										// Mod entries resolve their registry object with
 																										// get() at check time. They therefore need the
 																										// registry to be populated before this procedure
@@ -496,12 +469,11 @@ public class CrastalFurnanceProcedureProcedure {
 																													_player.f_36096_.m_38946_();
 																												}
 																											}
+																										} else {
 																											// This is the only level that folds the player and
 																											// menu checks into its condition. When those checks
 																											// fail, nothing here runs, which is the same outcome
 																											// as the split form used by the other levels.
-																											// CRASTAL_BLOCK is not among the slot 0 items tested
-																											// in the outer gate.
 																											if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 																													? ((Slot) _slt.get((int) (0))).m_7993_()
 																													: ItemStack.f_41583_).m_41720_() == CrastalmodModBlocks.CRASTAL_BLOCK.get().m_5456_()
@@ -539,6 +511,49 @@ public class CrastalFurnanceProcedureProcedure {
 								}
 							}
 						}
+					}
+				}
+				// Once the output is placed, the input and the fuel are used up: removing a slot's
+				// count plus 1 empties it.
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+					Object _slots = _current.get();
+					if (_slots instanceof Map _slt) {
+						((Slot) _slt.get((int) (0))).m_6201_((int) (new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+									Object _slots = _current.get();
+									if (_slots instanceof Map _slt) {
+										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
+										if (_stk != null)
+											return _stk.m_41613_();
+									}
+								}
+								return 0;
+							}
+						}.getAmount((int) (0)) + 1));
+						// After each slot change, this menu call runs on the player's current
+						// menu, not on the bound Map.
+						_player.f_36096_.m_38946_();
+					}
+				}
+				// Empties slot 1, the fuel, the same way.
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+					Object _slots = _current.get();
+					if (_slots instanceof Map _slt) {
+						((Slot) _slt.get((int) (1))).m_6201_((int) (new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+									Object _slots = _current.get();
+									if (_slots instanceof Map _slt) {
+										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
+										if (_stk != null)
+											return _stk.m_41613_();
+									}
+								}
+								return 0;
+							}
+						}.getAmount((int) (1)) + 1));
+						_player.f_36096_.m_38946_();
 					}
 				}
 			}

@@ -10,14 +10,8 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-public class PlacedFeature {
-	private final Holder<? extends ConfiguredFeature<?, ?>> feature;
-
-	public PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		this.feature = feature;
-	}
-
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {
 	public boolean m_191782_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos pos) {
-		return feature.m_203334_().m_65385_(level, generator, random, pos);
+		return f_191775_.m_203334_().m_65385_(level, generator, random, pos);
 	}
 }
