@@ -23,7 +23,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** The item of this block; a vanilla block of the stand-in gets its block item on first use. */
 	public Item m_5456_() {
-		return Item.f_41373_.computeIfAbsent(this, block -> new BlockItem(block, new Item.Properties()));
+		Item item = Item.f_41373_.get(this);
+		return item != null ? item : new BlockItem(this, new Item.Properties());
 	}
 
 	public MutableComponent m_49954_() {
