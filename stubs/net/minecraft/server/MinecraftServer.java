@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MinecraftServer: in-memory levels, the biome registry and the advancements.
+// Stand-in of Minecraft's MinecraftServer: the world data, the biome registry, in-memory levels and the advancements.
 package net.minecraft.server;
 
 import java.util.HashMap;
@@ -11,14 +11,21 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.storage.WorldData;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Registry<Biome> biomes;
+	private final WorldData worldData;
 
-	public MinecraftServer(Registry<Biome> biomes) {
+	public MinecraftServer(Registry<Biome> biomes, WorldData worldData) {
 		this.biomes = biomes;
+		this.worldData = worldData;
+	}
+
+	public WorldData m_129910_() {
+		return worldData;
 	}
 
 	public ServerLevel createLevel(ResourceKey<Level> dimension, ChunkGenerator generator) {

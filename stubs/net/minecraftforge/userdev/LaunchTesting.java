@@ -13,7 +13,6 @@ import java.util.stream.Stream;
 import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -25,6 +24,7 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -88,7 +88,7 @@ public class LaunchTesting {
 		return classes;
 	}
 
-	/** Starts a server as the game does after setup: the biomes load, then the three levels, then ServerAboutToStartEvent. */
+	/** Starts a server as the game does after setup: the biomes load, ServerAboutToStartEvent fires, then the three levels are made. */
 	public static MinecraftServer startServer() {
 		Map<ResourceLocation, Biome> biomes = new LinkedHashMap<>();
 		for (String vanilla : List.of("plains", "desert"))
@@ -100,13 +100,15 @@ public class LaunchTesting {
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, generation));
 			Registry.m_122965_(registry, id, new Biome.BiomeBuilder().m_47601_(generation.m_47831_()).m_47592_());
 		});
-		MinecraftServer server = new MinecraftServer(registry);
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = List.of(Pair.of(point(-0.5F), registry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")))),
-				Pair.of(point(0.5F), registry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("desert")))));
-		server.createLevel(Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(points), Optional.empty())));
+		ChunkGenerator overworld = new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(
+				Pair.of(point(-0.5F), registry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")))),
+				Pair.of(point(0.5F), registry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("desert")))))), Optional.empty()));
+		WorldGenSettings settings = new WorldGenSettings(overworld);
+		MinecraftServer server = new MinecraftServer(registry, () -> settings);
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.createLevel(Level.f_46428_, settings.m_64666_());
 		server.createLevel(Level.f_46429_, new ChunkGenerator(null));
 		server.createLevel(Level.f_46430_, new ChunkGenerator(null));
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;
 	}
 

@@ -13,8 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("crastalmod")
 public class CrastalmodMod {
-	public static final String MODID = "crastalmod";
-
 	/**
 	 * Attaches every deferred register to the mod event bus, so their entries are built when the
 	 * registry events fire.

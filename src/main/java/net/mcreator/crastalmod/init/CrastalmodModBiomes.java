@@ -41,7 +41,8 @@ public class CrastalmodModBiomes {
 		@SubscribeEvent
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 			MinecraftServer server = event.getServer();
-			ChunkGenerator chunkGenerator = server.m_129783_().m_7726_().m_8481_();
+			// The levels are not made yet: the overworld's generator comes from the world settings.
+			ChunkGenerator chunkGenerator = server.m_129910_().m_5961_().m_64666_();
 			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 				parameters.add(new Pair<>(CrastalBiomeBiome.PARAMETER_POINT,
