@@ -24,10 +24,6 @@ public class IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}

@@ -8,12 +8,10 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	public final MinecraftServer server;
 	private final ServerChunkCache chunkSource;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(dimension, false);
-		this.server = server;
 		this.chunkSource = new ServerChunkCache(generator);
 	}
 

@@ -15,10 +15,6 @@ public abstract class LivingEntity extends Entity {
 
 	public abstract ItemStack m_21120_(InteractionHand hand);
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && useItem.m_41619_()) {

@@ -60,9 +60,5 @@ public class Item implements ItemLike {
 		public Properties m_41495_(Item craftingRemainingItem) {
 			return this;
 		}
-
-		public Properties m_41503_(int durability) {
-			return m_41487_(1);
-		}
 	}
 }

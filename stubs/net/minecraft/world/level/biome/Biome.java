@@ -17,7 +17,7 @@ public class Biome {
 	}
 
 	public enum BiomeCategory {
-		NONE, PLAINS, DESERT, FOREST, JUNGLE
+		NONE
 	}
 
 	public static class BiomeBuilder {
