@@ -66,11 +66,25 @@ class MachinesTest {
 	void crusherTurnsOneCrastalIntoOneMoreDust() {
 		Map<Integer, Slot> slots = open(CrastalmodModBlocks.CRUSHER.get());
 		assertInstanceOf(CrusherGUIScreen.class, screen);
-		slots.get(0).m_5852_(new ItemStack(CrastalmodModItems.CRASTAL.get(), 5));
+		slots.get(0).m_5852_(new ItemStack(CrastalmodModItems.CRASTAL.get(), 64));
 		slots.get(1).m_5852_(new ItemStack(CrastalmodModItems.CRASTAL_DUST.get(), 2));
 		press();
-		assertStack(CrastalmodModItems.CRASTAL.get(), 4, slots.get(0));
+		assertStack(CrastalmodModItems.CRASTAL.get(), 63, slots.get(0));
 		assertStack(CrastalmodModItems.CRASTAL_DUST.get(), 3, slots.get(1));
+	}
+
+	@Test
+	void crusherKeepsAnotherItemOrAFullStackOfDust() {
+		Map<Integer, Slot> slots = open(CrastalmodModBlocks.CRUSHER.get());
+		slots.get(0).m_5852_(new ItemStack(CrastalmodModItems.CRASTAL.get(), 5));
+		slots.get(1).m_5852_(new ItemStack(Items.f_42413_, 2));
+		press();
+		assertStack(CrastalmodModItems.CRASTAL.get(), 5, slots.get(0));
+		assertStack(Items.f_42413_, 2, slots.get(1));
+		slots.get(1).m_5852_(new ItemStack(CrastalmodModItems.CRASTAL_DUST.get(), 64));
+		press();
+		assertStack(CrastalmodModItems.CRASTAL.get(), 5, slots.get(0));
+		assertStack(CrastalmodModItems.CRASTAL_DUST.get(), 64, slots.get(1));
 	}
 
 	@Test
@@ -96,21 +110,33 @@ class MachinesTest {
 		assertStack(berries, 0, slots.get(0));
 		assertStack(CrastalmodModItems.CRASTAL_DUST.get(), 0, slots.get(1));
 		assertStack(CrastalmodModItems.CRASTAL_BERRY.get(), 1, slots.get(2));
+		slots.get(0).m_5852_(new ItemStack(berries, 64));
+		slots.get(1).m_5852_(new ItemStack(CrastalmodModItems.CRASTAL_DUST.get()));
+		press();
+		assertStack(CrastalmodModItems.CRASTAL_BERRY.get(), 2, slots.get(2));
 	}
 
 	@Test
 	void furnanceSmeltsAnInputWithAFuel() {
 		Map<Integer, Slot> slots = open(CrastalmodModBlocks.CRASTAL_FURNANCE.get());
 		assertInstanceOf(CrastalFurnanceGUIScreen.class, screen);
-		slots.get(0).m_5852_(new ItemStack(Blocks.f_49996_, 2));
+		slots.get(0).m_5852_(new ItemStack(Blocks.f_49996_, 64));
 		slots.get(1).m_5852_(new ItemStack(Items.f_42413_, 3));
 		press();
 		assertStack(Items.f_41852_, 0, slots.get(0));
 		assertStack(Items.f_41852_, 0, slots.get(1));
 		assertStack(Items.f_42416_, 1, slots.get(2));
+		slots.get(0).m_5852_(new ItemStack(Blocks.f_49996_));
+		slots.get(1).m_5852_(new ItemStack(Items.f_42413_));
+		press();
+		assertStack(Items.f_42416_, 2, slots.get(2));
 
 		slots.get(0).m_5852_(new ItemStack(CrastalmodModBlocks.CRASTAL_BLOCK.get()));
 		slots.get(1).m_5852_(new ItemStack(Blocks.f_50705_));
+		press();
+		assertStack(CrastalmodModBlocks.CRASTAL_BLOCK.get(), 1, slots.get(0));
+		assertStack(Items.f_42416_, 2, slots.get(2));
+		slots.get(2).m_5852_(ItemStack.f_41583_);
 		press();
 		assertStack(CrastalmodModBlocks.CRASTAL_PORTAL_BLOCK.get(), 1, slots.get(2));
 	}

@@ -59,8 +59,8 @@ class WorldGenTest {
 		assertEquals(CrastalmodModBlocks.CRASTAL_ORE.get(), place(CrastalOreFeature.placedFeature(), overworld, Blocks.f_50069_));
 		assertEquals(Blocks.f_50493_, place(CrastalOreFeature.placedFeature(), overworld, Blocks.f_50493_));
 		assertEquals(Blocks.f_50069_, place(CrastalOreFeature.placedFeature(), nether, Blocks.f_50069_));
-		assertEquals(CrastalmodModBlocks.CRASTAL_BLOCK.get(), place(CrastalBlockFeature.placedFeature(), end, Blocks.f_50069_));
-		assertEquals(Blocks.f_50069_, place(CrastalBlockFeature.placedFeature(), overworld, Blocks.f_50069_));
+		assertEquals(CrastalmodModBlocks.CRASTAL_BLOCK.get(), place(CrastalBlockFeature.placedFeature(), end, Blocks.f_50259_));
+		assertEquals(Blocks.f_50259_, place(CrastalBlockFeature.placedFeature(), overworld, Blocks.f_50259_));
 		assertEquals(CrastalmodModBlocks.CRASTAL_FLUID.get(), place(CrastalFluidFeature.placedFeature(), overworld, Blocks.f_50016_));
 		assertEquals(Blocks.f_50016_, place(CrastalFluidFeature.placedFeature(), elsewhere, Blocks.f_50016_));
 	}

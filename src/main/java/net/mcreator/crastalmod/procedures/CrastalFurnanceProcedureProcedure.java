@@ -49,10 +49,10 @@ public class CrastalFurnanceProcedureProcedure {
 				// for it.
 				return 0;
 			}
-		}.getAmount((int) (0))) != 64) {
-			// The gate has three parts: slot 0 does not hold 64 items, slot 0 holds one of the
-			// inputs, and slot 1 holds one of the fuels. Each comparison fetches slot 0 or slot 1
-			// again from the supplier rather than reusing one stack.
+		}.getAmount((int) (2))) != 64) {
+			// The gate has three parts: slot 2, the output, does not hold 64 items, slot 0 holds one
+			// of the inputs, and slot 1 holds one of the fuels. Each comparison fetches slot 0 or
+			// slot 1 again from the supplier rather than reusing one stack.
 			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get((int) (0))).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42620_
@@ -137,6 +137,10 @@ public class CrastalFurnanceProcedureProcedure {
 					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (1))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Blocks.f_50705_.m_5456_())) {
+				// Slot 2's count before the output is added to it.
+				int _outputCount = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get((int) (2))).m_7993_()
+						: ItemStack.f_41583_).m_41613_();
 				// Output selection: each level is checked only when the level above did not match,
 				// so the one level that matches slot 0 places its result in slot 2.
 				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
@@ -145,11 +149,11 @@ public class CrastalFurnanceProcedureProcedure {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _slt) {
-							// Every output is a fresh single-item stack, count 1. It replaces
-							// whatever slot 2 held, rather than adding to it.
+							// Every output is a single item. It is added to what slot 2 holds,
+							// and is not added when slot 2 holds another item or a full stack.
 							ItemStack _setstack = new ItemStack(Items.f_42674_);
 							_setstack.m_41764_(1);
-							((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -163,7 +167,7 @@ public class CrastalFurnanceProcedureProcedure {
 							if (_slots instanceof Map _slt) {
 								ItemStack _setstack = new ItemStack(Items.f_42580_);
 								_setstack.m_41764_(1);
-								((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+								((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -176,7 +180,7 @@ public class CrastalFurnanceProcedureProcedure {
 								if (_slots instanceof Map _slt) {
 									ItemStack _setstack = new ItemStack(Items.f_42659_);
 									_setstack.m_41764_(1);
-									((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+									((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
 							}
@@ -189,7 +193,7 @@ public class CrastalFurnanceProcedureProcedure {
 									if (_slots instanceof Map _slt) {
 										ItemStack _setstack = new ItemStack(Items.f_42531_);
 										_setstack.m_41764_(1);
-										((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+										((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -202,7 +206,7 @@ public class CrastalFurnanceProcedureProcedure {
 										if (_slots instanceof Map _slt) {
 											ItemStack _setstack = new ItemStack(Items.f_42530_);
 											_setstack.m_41764_(1);
-											((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+											((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -215,7 +219,7 @@ public class CrastalFurnanceProcedureProcedure {
 											if (_slots instanceof Map _slt) {
 												ItemStack _setstack = new ItemStack(Items.f_42486_);
 												_setstack.m_41764_(1);
-												((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+												((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 												_player.f_36096_.m_38946_();
 											}
 										}
@@ -235,7 +239,7 @@ public class CrastalFurnanceProcedureProcedure {
 													// unique input.
 													ItemStack _setstack = new ItemStack(Items.f_42413_);
 													_setstack.m_41764_(1);
-													((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+													((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 													_player.f_36096_.m_38946_();
 												}
 											}
@@ -248,7 +252,7 @@ public class CrastalFurnanceProcedureProcedure {
 													if (_slots instanceof Map _slt) {
 														ItemStack _setstack = new ItemStack(Items.f_42416_);
 														_setstack.m_41764_(1);
-														((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+														((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 														_player.f_36096_.m_38946_();
 													}
 												}
@@ -261,7 +265,7 @@ public class CrastalFurnanceProcedureProcedure {
 														if (_slots instanceof Map _slt) {
 															ItemStack _setstack = new ItemStack(Items.f_42451_);
 															_setstack.m_41764_(1);
-															((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+															((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 															_player.f_36096_.m_38946_();
 														}
 													}
@@ -274,7 +278,7 @@ public class CrastalFurnanceProcedureProcedure {
 															if (_slots instanceof Map _slt) {
 																ItemStack _setstack = new ItemStack(Items.f_42417_);
 																_setstack.m_41764_(1);
-																((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 																_player.f_36096_.m_38946_();
 															}
 														}
@@ -287,7 +291,7 @@ public class CrastalFurnanceProcedureProcedure {
 																if (_slots instanceof Map _slt) {
 																	ItemStack _setstack = new ItemStack(Items.f_42534_);
 																	_setstack.m_41764_(1);
-																	((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																	((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 																	_player.f_36096_.m_38946_();
 																}
 															}
@@ -300,7 +304,7 @@ public class CrastalFurnanceProcedureProcedure {
 																	if (_slots instanceof Map _slt) {
 																		ItemStack _setstack = new ItemStack(Items.f_42616_);
 																		_setstack.m_41764_(1);
-																		((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																		((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 																		_player.f_36096_.m_38946_();
 																	}
 																}
@@ -313,7 +317,7 @@ public class CrastalFurnanceProcedureProcedure {
 																		if (_slots instanceof Map _slt) {
 																			ItemStack _setstack = new ItemStack(Items.f_42415_);
 																			_setstack.m_41764_(1);
-																			((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																			((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 																			_player.f_36096_.m_38946_();
 																		}
 																	}
@@ -328,7 +332,7 @@ public class CrastalFurnanceProcedureProcedure {
 																				// these outputs does not change the other.
 																				ItemStack _setstack = new ItemStack(Items.f_42413_);
 																				_setstack.m_41764_(1);
-																				((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																				((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 																				_player.f_36096_.m_38946_();
 																			}
 																		}
@@ -344,7 +348,7 @@ public class CrastalFurnanceProcedureProcedure {
 																					// branch.
 																					ItemStack _setstack = new ItemStack(Items.f_42416_);
 																					_setstack.m_41764_(1);
-																					((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																					((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 																					_player.f_36096_.m_38946_();
 																				}
 																			}
@@ -359,7 +363,7 @@ public class CrastalFurnanceProcedureProcedure {
 																						// branch.
 																						ItemStack _setstack = new ItemStack(Items.f_42451_);
 																						_setstack.m_41764_(1);
-																						((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																						((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 																						_player.f_36096_.m_38946_();
 																					}
 																				}
@@ -374,7 +378,7 @@ public class CrastalFurnanceProcedureProcedure {
 																							// branch.
 																							ItemStack _setstack = new ItemStack(Items.f_42417_);
 																							_setstack.m_41764_(1);
-																							((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																							((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 																							_player.f_36096_.m_38946_();
 																						}
 																					}
@@ -389,7 +393,7 @@ public class CrastalFurnanceProcedureProcedure {
 																								// branch.
 																								ItemStack _setstack = new ItemStack(Items.f_42534_);
 																								_setstack.m_41764_(1);
-																								((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																								((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 																								_player.f_36096_.m_38946_();
 																							}
 																						}
@@ -404,7 +408,7 @@ public class CrastalFurnanceProcedureProcedure {
 																									// branch.
 																									ItemStack _setstack = new ItemStack(Items.f_42616_);
 																									_setstack.m_41764_(1);
-																									((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																									((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 																									_player.f_36096_.m_38946_();
 																								}
 																							}
@@ -419,7 +423,7 @@ public class CrastalFurnanceProcedureProcedure {
 																										// branch.
 																										ItemStack _setstack = new ItemStack(Items.f_42415_);
 																										_setstack.m_41764_(1);
-																										((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																										((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 																										_player.f_36096_.m_38946_();
 																									}
 																								}
@@ -432,7 +436,7 @@ public class CrastalFurnanceProcedureProcedure {
 																										if (_slots instanceof Map _slt) {
 																											ItemStack _setstack = new ItemStack(Items.f_42416_);
 																											_setstack.m_41764_(1);
-																											((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																											((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 																											_player.f_36096_.m_38946_();
 																										}
 																									}
@@ -445,7 +449,7 @@ public class CrastalFurnanceProcedureProcedure {
 																											if (_slots instanceof Map _slt) {
 																												ItemStack _setstack = new ItemStack(Items.f_42419_);
 																												_setstack.m_41764_(1);
-																												((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																												((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 																												_player.f_36096_.m_38946_();
 																											}
 																										}
@@ -465,7 +469,7 @@ public class CrastalFurnanceProcedureProcedure {
 																													// other outputs.
 																													ItemStack _setstack = new ItemStack(CrastalmodModItems.CRASTAL.get());
 																													_setstack.m_41764_(1);
-																													((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																													((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 																													_player.f_36096_.m_38946_();
 																												}
 																											}
@@ -482,11 +486,11 @@ public class CrastalFurnanceProcedureProcedure {
 																												Object _slots = _current.get();
 																												if (_slots instanceof Map _slt) {
 																													// The output is built from a block registry object,
-																													// so ItemStack takes the block's item form. Slot 2
-																													// receives CRASTAL_PORTAL_BLOCK with count 1.
+																													// so ItemStack takes the block's item form. One
+																													// CRASTAL_PORTAL_BLOCK is added to slot 2.
 																													ItemStack _setstack = new ItemStack(CrastalmodModBlocks.CRASTAL_PORTAL_BLOCK.get());
 																													_setstack.m_41764_(1);
-																													((Slot) _slt.get((int) (2))).m_5852_(_setstack);
+																													((Slot) _slt.get((int) (2))).m_150659_(_setstack);
 																													_player.f_36096_.m_38946_();
 																												}
 																											}
@@ -513,11 +517,11 @@ public class CrastalFurnanceProcedureProcedure {
 						}
 					}
 				}
-				// Once the output is placed, the input and the fuel are used up: removing a slot's
-				// count plus 1 empties it.
+				// Once the output is added to slot 2, the input and the fuel are used up: removing a
+				// slot's count plus 1 empties it.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					Object _slots = _current.get();
-					if (_slots instanceof Map _slt) {
+					if (_slots instanceof Map _slt && ((Slot) _slt.get((int) (2))).m_7993_().m_41613_() > _outputCount) {
 						((Slot) _slt.get((int) (0))).m_6201_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
@@ -539,7 +543,7 @@ public class CrastalFurnanceProcedureProcedure {
 				// Empties slot 1, the fuel, the same way.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					Object _slots = _current.get();
-					if (_slots instanceof Map _slt) {
+					if (_slots instanceof Map _slt && ((Slot) _slt.get((int) (2))).m_7993_().m_41613_() > _outputCount) {
 						((Slot) _slt.get((int) (1))).m_6201_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {

@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -17,8 +18,8 @@ public class FoodReplaceProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// All three conditions must hold: slot 0 does not hold 64, slot 0 holds the required
-		// block, and slot 1 holds Crastal Dust.
+		// All four conditions must hold: slot 2 does not hold 64, slot 0 holds the required
+		// block, slot 1 holds Crastal Dust, and slot 2 is empty or holds Berries.
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer) {
@@ -31,13 +32,19 @@ public class FoodReplaceProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0)) != 64
+		}.getAmount(2)) != 64
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50685_.m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 						? ((Slot) _slt1.get((int) (1))).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == CrastalmodModItems.CRASTAL_DUST.get()) {
+						: ItemStack.f_41583_).m_41720_() == CrastalmodModItems.CRASTAL_DUST.get()
+				&& ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
+						? ((Slot) _slt2.get((int) (2))).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == CrastalmodModItems.CRASTAL_BERRY.get()
+						|| (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
+								? ((Slot) _slt2.get((int) (2))).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == Items.f_41852_)) {
 			{
 				// The amount passed is the current count plus 1, so the removal takes more than
 				// the slot holds and empties it. For example, a count of 3 removes 4.
@@ -78,12 +85,11 @@ public class FoodReplaceProcedure {
 				}
 			}
 			{
-				// Slot 2 is replaced by a single Berry regardless of its contents, so any earlier
-				// output is lost rather than stacked.
+				// A single Berry is added to what slot 2 holds.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((CrastalmodModItems.CRASTAL_BERRY.get()));
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(_setstack);
+					((Slot) _slots.get(2)).m_150659_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
