@@ -49,7 +49,7 @@ public class CrastalFurnanceProcedureProcedure {
 				// for it.
 				return 0;
 			}
-		}.getAmount((int) (2))) != 64) {
+		}.getAmount(2)) != 64) {
 			// The gate has three parts: slot 2, the output, does not hold 64 items, slot 0 holds one
 			// of the inputs, and slot 1 holds one of the fuels. Each comparison fetches slot 0 or
 			// slot 1 again from the supplier rather than reusing one stack.
@@ -153,7 +153,7 @@ public class CrastalFurnanceProcedureProcedure {
 							// and is not added when slot 2 holds another item or a full stack.
 							ItemStack _setstack = new ItemStack(Items.f_42674_);
 							_setstack.m_41764_(1);
-							((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+							((Slot) _slt.get(2)).m_150659_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -167,7 +167,7 @@ public class CrastalFurnanceProcedureProcedure {
 							if (_slots instanceof Map _slt) {
 								ItemStack _setstack = new ItemStack(Items.f_42580_);
 								_setstack.m_41764_(1);
-								((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+								((Slot) _slt.get(2)).m_150659_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -180,7 +180,7 @@ public class CrastalFurnanceProcedureProcedure {
 								if (_slots instanceof Map _slt) {
 									ItemStack _setstack = new ItemStack(Items.f_42659_);
 									_setstack.m_41764_(1);
-									((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+									((Slot) _slt.get(2)).m_150659_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
 							}
@@ -193,7 +193,7 @@ public class CrastalFurnanceProcedureProcedure {
 									if (_slots instanceof Map _slt) {
 										ItemStack _setstack = new ItemStack(Items.f_42531_);
 										_setstack.m_41764_(1);
-										((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+										((Slot) _slt.get(2)).m_150659_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -206,7 +206,7 @@ public class CrastalFurnanceProcedureProcedure {
 										if (_slots instanceof Map _slt) {
 											ItemStack _setstack = new ItemStack(Items.f_42530_);
 											_setstack.m_41764_(1);
-											((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+											((Slot) _slt.get(2)).m_150659_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -219,7 +219,7 @@ public class CrastalFurnanceProcedureProcedure {
 											if (_slots instanceof Map _slt) {
 												ItemStack _setstack = new ItemStack(Items.f_42486_);
 												_setstack.m_41764_(1);
-												((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+												((Slot) _slt.get(2)).m_150659_(_setstack);
 												_player.f_36096_.m_38946_();
 											}
 										}
@@ -239,7 +239,7 @@ public class CrastalFurnanceProcedureProcedure {
 													// unique input.
 													ItemStack _setstack = new ItemStack(Items.f_42413_);
 													_setstack.m_41764_(1);
-													((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+													((Slot) _slt.get(2)).m_150659_(_setstack);
 													_player.f_36096_.m_38946_();
 												}
 											}
@@ -252,7 +252,7 @@ public class CrastalFurnanceProcedureProcedure {
 													if (_slots instanceof Map _slt) {
 														ItemStack _setstack = new ItemStack(Items.f_42416_);
 														_setstack.m_41764_(1);
-														((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+														((Slot) _slt.get(2)).m_150659_(_setstack);
 														_player.f_36096_.m_38946_();
 													}
 												}
@@ -265,7 +265,7 @@ public class CrastalFurnanceProcedureProcedure {
 														if (_slots instanceof Map _slt) {
 															ItemStack _setstack = new ItemStack(Items.f_42451_);
 															_setstack.m_41764_(1);
-															((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+															((Slot) _slt.get(2)).m_150659_(_setstack);
 															_player.f_36096_.m_38946_();
 														}
 													}
@@ -278,7 +278,7 @@ public class CrastalFurnanceProcedureProcedure {
 															if (_slots instanceof Map _slt) {
 																ItemStack _setstack = new ItemStack(Items.f_42417_);
 																_setstack.m_41764_(1);
-																((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+																((Slot) _slt.get(2)).m_150659_(_setstack);
 																_player.f_36096_.m_38946_();
 															}
 														}
@@ -291,7 +291,7 @@ public class CrastalFurnanceProcedureProcedure {
 																if (_slots instanceof Map _slt) {
 																	ItemStack _setstack = new ItemStack(Items.f_42534_);
 																	_setstack.m_41764_(1);
-																	((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+																	((Slot) _slt.get(2)).m_150659_(_setstack);
 																	_player.f_36096_.m_38946_();
 																}
 															}
@@ -304,7 +304,7 @@ public class CrastalFurnanceProcedureProcedure {
 																	if (_slots instanceof Map _slt) {
 																		ItemStack _setstack = new ItemStack(Items.f_42616_);
 																		_setstack.m_41764_(1);
-																		((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+																		((Slot) _slt.get(2)).m_150659_(_setstack);
 																		_player.f_36096_.m_38946_();
 																	}
 																}
@@ -317,7 +317,7 @@ public class CrastalFurnanceProcedureProcedure {
 																		if (_slots instanceof Map _slt) {
 																			ItemStack _setstack = new ItemStack(Items.f_42415_);
 																			_setstack.m_41764_(1);
-																			((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+																			((Slot) _slt.get(2)).m_150659_(_setstack);
 																			_player.f_36096_.m_38946_();
 																		}
 																	}
@@ -332,7 +332,7 @@ public class CrastalFurnanceProcedureProcedure {
 																				// these outputs does not change the other.
 																				ItemStack _setstack = new ItemStack(Items.f_42413_);
 																				_setstack.m_41764_(1);
-																				((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+																				((Slot) _slt.get(2)).m_150659_(_setstack);
 																				_player.f_36096_.m_38946_();
 																			}
 																		}
@@ -348,7 +348,7 @@ public class CrastalFurnanceProcedureProcedure {
 																					// branch.
 																					ItemStack _setstack = new ItemStack(Items.f_42416_);
 																					_setstack.m_41764_(1);
-																					((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+																					((Slot) _slt.get(2)).m_150659_(_setstack);
 																					_player.f_36096_.m_38946_();
 																				}
 																			}
@@ -363,7 +363,7 @@ public class CrastalFurnanceProcedureProcedure {
 																						// branch.
 																						ItemStack _setstack = new ItemStack(Items.f_42451_);
 																						_setstack.m_41764_(1);
-																						((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+																						((Slot) _slt.get(2)).m_150659_(_setstack);
 																						_player.f_36096_.m_38946_();
 																					}
 																				}
@@ -378,7 +378,7 @@ public class CrastalFurnanceProcedureProcedure {
 																							// branch.
 																							ItemStack _setstack = new ItemStack(Items.f_42417_);
 																							_setstack.m_41764_(1);
-																							((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+																							((Slot) _slt.get(2)).m_150659_(_setstack);
 																							_player.f_36096_.m_38946_();
 																						}
 																					}
@@ -393,7 +393,7 @@ public class CrastalFurnanceProcedureProcedure {
 																								// branch.
 																								ItemStack _setstack = new ItemStack(Items.f_42534_);
 																								_setstack.m_41764_(1);
-																								((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+																								((Slot) _slt.get(2)).m_150659_(_setstack);
 																								_player.f_36096_.m_38946_();
 																							}
 																						}
@@ -408,7 +408,7 @@ public class CrastalFurnanceProcedureProcedure {
 																									// branch.
 																									ItemStack _setstack = new ItemStack(Items.f_42616_);
 																									_setstack.m_41764_(1);
-																									((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+																									((Slot) _slt.get(2)).m_150659_(_setstack);
 																									_player.f_36096_.m_38946_();
 																								}
 																							}
@@ -423,7 +423,7 @@ public class CrastalFurnanceProcedureProcedure {
 																										// branch.
 																										ItemStack _setstack = new ItemStack(Items.f_42415_);
 																										_setstack.m_41764_(1);
-																										((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+																										((Slot) _slt.get(2)).m_150659_(_setstack);
 																										_player.f_36096_.m_38946_();
 																									}
 																								}
@@ -436,7 +436,7 @@ public class CrastalFurnanceProcedureProcedure {
 																										if (_slots instanceof Map _slt) {
 																											ItemStack _setstack = new ItemStack(Items.f_42416_);
 																											_setstack.m_41764_(1);
-																											((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+																											((Slot) _slt.get(2)).m_150659_(_setstack);
 																											_player.f_36096_.m_38946_();
 																										}
 																									}
@@ -449,7 +449,7 @@ public class CrastalFurnanceProcedureProcedure {
 																											if (_slots instanceof Map _slt) {
 																												ItemStack _setstack = new ItemStack(Items.f_42419_);
 																												_setstack.m_41764_(1);
-																												((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+																												((Slot) _slt.get(2)).m_150659_(_setstack);
 																												_player.f_36096_.m_38946_();
 																											}
 																										}
@@ -469,7 +469,7 @@ public class CrastalFurnanceProcedureProcedure {
 																													// other outputs.
 																													ItemStack _setstack = new ItemStack(CrastalmodModItems.CRASTAL.get());
 																													_setstack.m_41764_(1);
-																													((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+																													((Slot) _slt.get(2)).m_150659_(_setstack);
 																													_player.f_36096_.m_38946_();
 																												}
 																											}
@@ -490,7 +490,7 @@ public class CrastalFurnanceProcedureProcedure {
 																													// CRASTAL_PORTAL_BLOCK is added to slot 2.
 																													ItemStack _setstack = new ItemStack(CrastalmodModBlocks.CRASTAL_PORTAL_BLOCK.get());
 																													_setstack.m_41764_(1);
-																													((Slot) _slt.get((int) (2))).m_150659_(_setstack);
+																													((Slot) _slt.get(2)).m_150659_(_setstack);
 																													_player.f_36096_.m_38946_();
 																												}
 																											}
@@ -521,8 +521,8 @@ public class CrastalFurnanceProcedureProcedure {
 				// slot's count plus 1 empties it.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					Object _slots = _current.get();
-					if (_slots instanceof Map _slt && ((Slot) _slt.get((int) (2))).m_7993_().m_41613_() > _outputCount) {
-						((Slot) _slt.get((int) (0))).m_6201_((int) (new Object() {
+					if (_slots instanceof Map _slt && ((Slot) _slt.get(2)).m_7993_().m_41613_() > _outputCount) {
+						((Slot) _slt.get(0)).m_6201_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 									Object _slots = _current.get();
@@ -534,7 +534,7 @@ public class CrastalFurnanceProcedureProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (0)) + 1));
+						}.getAmount(0) + 1);
 						// After each slot change, this menu call runs on the player's current
 						// menu, not on the bound Map.
 						_player.f_36096_.m_38946_();
@@ -543,8 +543,8 @@ public class CrastalFurnanceProcedureProcedure {
 				// Empties slot 1, the fuel, the same way.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					Object _slots = _current.get();
-					if (_slots instanceof Map _slt && ((Slot) _slt.get((int) (2))).m_7993_().m_41613_() > _outputCount) {
-						((Slot) _slt.get((int) (1))).m_6201_((int) (new Object() {
+					if (_slots instanceof Map _slt && ((Slot) _slt.get(2)).m_7993_().m_41613_() > _outputCount) {
+						((Slot) _slt.get(1)).m_6201_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 									Object _slots = _current.get();
@@ -556,7 +556,7 @@ public class CrastalFurnanceProcedureProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) + 1));
+						}.getAmount(1) + 1);
 						_player.f_36096_.m_38946_();
 					}
 				}

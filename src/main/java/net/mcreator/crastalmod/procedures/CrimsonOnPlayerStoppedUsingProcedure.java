@@ -37,7 +37,7 @@ public class CrimsonOnPlayerStoppedUsingProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6756_(500);
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_((int) (20));
+			_player.m_36324_().m_38705_(20);
 		// Gives one stack of 64. giveItemToPlayer handles what does not fit in the inventory.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42418_);
@@ -61,7 +61,7 @@ public class CrimsonOnPlayerStoppedUsingProcedure {
 		// data.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack((CrastalmodModItems.CRIMSON.get()));
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Sent only on the logical server, so the message is not shown twice.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -45,7 +45,7 @@ public class CrusherCrushProcedure {
 			{
 				// Removes one item from slot 0, then refreshes the menu so clients see the change.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (1));
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}

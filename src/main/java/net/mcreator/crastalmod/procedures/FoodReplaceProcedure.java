@@ -49,7 +49,7 @@ public class FoodReplaceProcedure {
 				// The amount passed is the current count plus 1, so the removal takes more than
 				// the slot holds and empties it. For example, a count of 3 removes 4.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (new Object() {
+					((Slot) _slots.get(0)).m_6201_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer) {
 								ServerPlayer _player = (ServerPlayer) entity;
@@ -61,14 +61,14 @@ public class FoodReplaceProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) + 1));
+					}.getAmount(0) + 1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				// Slot 1 is drained the same way, so all of its Dust is used up, not just one.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (new Object() {
+					((Slot) _slots.get(1)).m_6201_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer) {
 								ServerPlayer _player = (ServerPlayer) entity;
@@ -80,7 +80,7 @@ public class FoodReplaceProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + 1));
+					}.getAmount(1) + 1);
 					_player.f_36096_.m_38946_();
 				}
 			}
