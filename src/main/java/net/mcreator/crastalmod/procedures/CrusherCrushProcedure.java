@@ -22,8 +22,7 @@ public class CrusherCrushProcedure {
 		// Crastal, and slot 1 must be empty or hold Dust.
 		if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
+				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 						if (_stk != null)
@@ -56,8 +55,7 @@ public class CrusherCrushProcedure {
 					ItemStack _setstack = new ItemStack((CrastalmodModItems.CRASTAL_DUST.get()));
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stk != null)

@@ -22,8 +22,7 @@ public class FoodReplaceProcedure {
 		// block, slot 1 holds Crastal Dust, and slot 2 is empty or holds Berries.
 		if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
+				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 						if (_stk != null)
@@ -51,8 +50,7 @@ public class FoodReplaceProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stk != null)
@@ -70,8 +68,7 @@ public class FoodReplaceProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).m_6201_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stk != null)
