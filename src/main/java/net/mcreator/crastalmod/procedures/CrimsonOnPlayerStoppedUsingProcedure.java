@@ -49,7 +49,7 @@ public class CrimsonOnPlayerStoppedUsingProcedure {
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.SURVIVAL);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((CrastalmodModBlocks.TECHNOBLADES_CROWN.get()));
+			ItemStack _setstack = new ItemStack(CrastalmodModBlocks.TECHNOBLADES_CROWN.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
@@ -60,8 +60,7 @@ public class CrimsonOnPlayerStoppedUsingProcedure {
 		// Removes at most 1 item whose type matches Crimson, compared by item only and not by tag
 		// data.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((CrastalmodModItems.CRIMSON.get()));
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> CrastalmodModItems.CRIMSON.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Sent only on the logical server, so the message is not shown twice.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -52,7 +52,7 @@ public class CrusherCrushProcedure {
 				// Slot 1, empty or holding less than a full stack of Dust, is set to a Dust stack
 				// of its old count plus 1. For example, 5 Dust become 6.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((CrastalmodModItems.CRASTAL_DUST.get()));
+					ItemStack _setstack = new ItemStack(CrastalmodModItems.CRASTAL_DUST.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {

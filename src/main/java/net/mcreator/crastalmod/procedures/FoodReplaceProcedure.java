@@ -84,7 +84,7 @@ public class FoodReplaceProcedure {
 			{
 				// A single Berry is added to what slot 2 holds.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((CrastalmodModItems.CRASTAL_BERRY.get()));
+					ItemStack _setstack = new ItemStack(CrastalmodModItems.CRASTAL_BERRY.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_150659_(_setstack);
 					_player.f_36096_.m_38946_();
