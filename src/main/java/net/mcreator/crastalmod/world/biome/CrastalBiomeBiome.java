@@ -53,10 +53,10 @@ public class CrastalBiomeBiome {
         // Color values for the biome's visual effects, given as packed RGB integers.
         BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
                 .m_48019_(12638463)
-        .m_48034_(4159204)
+                .m_48034_(4159204)
                 .m_48037_(329011)
                 .m_48040_(7972607)
-        .m_48043_(10387789)
+                .m_48043_(10387789)
                 .m_48045_(9470285)
                 .m_48018_();
 
@@ -99,7 +99,7 @@ public class CrastalBiomeBiome {
         return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN)
                 .m_47595_(Biome.BiomeCategory.NONE)
                 .m_47609_(0.5F)
-        .m_47611_(0.5F)
+                .m_47611_(0.5F)
                 .m_47603_(effects)
                 .m_47605_(mobSpawnInfo.m_48381_())
                 .m_47601_(biomeGenerationSettings.m_47831_())
