@@ -21,7 +21,7 @@ public class BiomeGenerationSettings {
 	}
 
 	public static class Builder {
-		protected final List<List<Holder<PlacedFeature>>> features = Stream.generate(() -> (List<Holder<PlacedFeature>>) new ArrayList<Holder<PlacedFeature>>())
+		protected final List<List<Holder<PlacedFeature>>> features = Stream.<List<Holder<PlacedFeature>>>generate(ArrayList::new)
 				.limit(GenerationStep.Decoration.values().length).toList();
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
